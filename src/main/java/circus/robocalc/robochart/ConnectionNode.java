@@ -1,0 +1,6 @@
+package circus.robocalc.robochart;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ConnectionNode extends EObject {
+}

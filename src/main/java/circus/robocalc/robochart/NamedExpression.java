@@ -1,0 +1,6 @@
+package circus.robocalc.robochart;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface NamedExpression extends EObject {
+}

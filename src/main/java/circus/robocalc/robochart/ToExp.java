@@ -1,0 +1,4 @@
+package circus.robocalc.robochart;
+
+public interface ToExp extends Expression {
+}

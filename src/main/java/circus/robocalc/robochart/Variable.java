@@ -1,0 +1,4 @@
+package circus.robocalc.robochart;
+
+public interface Variable extends Member, Mutable {
+}
