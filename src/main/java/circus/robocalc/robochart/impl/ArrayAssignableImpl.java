@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.ArrayAssignable;
+
+public class ArrayAssignableImpl extends AssignableImpl implements ArrayAssignable {
+}

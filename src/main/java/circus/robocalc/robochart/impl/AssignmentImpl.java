@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Assignment;
+
+public class AssignmentImpl extends StatementImpl implements Assignment {
+}

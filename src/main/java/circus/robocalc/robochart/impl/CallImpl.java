@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Call;
+
+public class CallImpl extends StatementImpl implements Call {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.ClockExp;
+
+public class ClockExpImpl extends ExpressionImpl implements ClockExp {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Clock;
+
+public class ClockImpl extends NamedElementImpl implements Clock {
+}

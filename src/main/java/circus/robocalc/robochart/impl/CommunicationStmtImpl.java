@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.CommunicationStmt;
+
+public class CommunicationStmtImpl extends StatementImpl implements CommunicationStmt {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.DefiniteDescription;
+
+public class DefiniteDescriptionImpl extends LambdaExpImpl implements DefiniteDescription {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Div;
+
+public class DivImpl extends BinaryExpressionImpl implements Div {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.ElseExp;
+
+public class ElseExpImpl extends ExpressionImpl implements ElseExp {
+}

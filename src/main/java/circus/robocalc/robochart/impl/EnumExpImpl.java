@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.EnumExp;
+
+public class EnumExpImpl extends ExpressionImpl implements EnumExp {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Final;
+
+public class FinalImpl extends StateImpl implements Final {
+}

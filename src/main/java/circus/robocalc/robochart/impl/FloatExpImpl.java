@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.FloatExp;
+
+public class FloatExpImpl extends ExpressionImpl implements FloatExp {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.FromExp;
+
+public class FromExpImpl extends ExpressionImpl implements FromExp {
+}

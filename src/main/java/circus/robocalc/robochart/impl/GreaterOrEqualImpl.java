@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.GreaterOrEqual;
+
+public class GreaterOrEqualImpl extends BinaryExpressionImpl implements GreaterOrEqual {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.GreaterThan;
+
+public class GreaterThanImpl extends BinaryExpressionImpl implements GreaterThan {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.IdExp;
+
+public class IdExpImpl extends ExpressionImpl implements IdExp {
+}

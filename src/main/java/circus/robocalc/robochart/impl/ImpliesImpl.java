@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Implies;
+
+public class ImpliesImpl extends BinaryExpressionImpl implements Implies {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.IsExp;
+
+public class IsExpImpl extends ExpressionImpl implements IsExp {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.LessOrEqual;
+
+public class LessOrEqualImpl extends BinaryExpressionImpl implements LessOrEqual {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.LessThan;
+
+public class LessThanImpl extends BinaryExpressionImpl implements LessThan {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Minus;
+
+public class MinusImpl extends BinaryExpressionImpl implements Minus {
+}

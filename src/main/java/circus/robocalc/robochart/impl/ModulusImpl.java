@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Modulus;
+
+public class ModulusImpl extends BinaryExpressionImpl implements Modulus {
+}

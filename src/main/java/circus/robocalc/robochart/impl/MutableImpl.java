@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Mutable;
+
+public class MutableImpl extends NamedElementImpl implements Mutable {
+}

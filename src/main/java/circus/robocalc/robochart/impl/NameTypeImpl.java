@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.NameType;
+
+public class NameTypeImpl extends TypeDeclImpl implements NameType {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Operation;
+
+public class OperationImpl extends NamedElementImpl implements Operation {
+}

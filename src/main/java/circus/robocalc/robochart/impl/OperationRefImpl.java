@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.OperationRef;
+
+public class OperationRefImpl extends OperationImpl implements OperationRef {
+}

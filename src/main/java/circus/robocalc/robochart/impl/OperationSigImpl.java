@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.OperationSig;
+
+public class OperationSigImpl extends NamedElementImpl implements OperationSig {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.QuantifierExpression;
+
+public class QuantifierExpressionImpl extends ExpressionImpl implements QuantifierExpression {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.RCModule;
+
+public class RCModuleImpl extends NamedElementImpl implements RCModule {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.RCPackage;
+
+public class RCPackageImpl extends BasicPackageImpl implements RCPackage {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.RangeExp;
+
+public class RangeExpImpl extends ExpressionImpl implements RangeExp {
+}

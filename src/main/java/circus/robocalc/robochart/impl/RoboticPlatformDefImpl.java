@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.RoboticPlatformDef;
+
+public class RoboticPlatformDefImpl extends ContextImpl implements RoboticPlatformDef {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.RoboticPlatform;
+
+public class RoboticPlatformImpl extends NamedElementImpl implements RoboticPlatform {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Selection;
+
+public class SelectionImpl extends ExpressionImpl implements Selection {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.SeqType;
+
+public class SeqTypeImpl extends SetTypeImpl implements SeqType {
+}

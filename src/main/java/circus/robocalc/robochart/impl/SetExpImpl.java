@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.SetExp;
+
+public class SetExpImpl extends ExpressionImpl implements SetExp {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Skip;
+
+public class SkipImpl extends StatementImpl implements Skip {
+}

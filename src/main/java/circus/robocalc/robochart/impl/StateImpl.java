@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.State;
+
+public class StateImpl extends NodeImpl implements State {
+}

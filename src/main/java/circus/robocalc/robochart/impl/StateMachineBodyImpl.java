@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.StateMachineBody;
+
+public class StateMachineBodyImpl extends ContextImpl implements StateMachineBody {
+}

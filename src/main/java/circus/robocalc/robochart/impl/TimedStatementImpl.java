@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.TimedStatement;
+
+public class TimedStatementImpl extends StatementImpl implements TimedStatement {
+}

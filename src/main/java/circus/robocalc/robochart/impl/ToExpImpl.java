@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.ToExp;
+
+public class ToExpImpl extends ExpressionImpl implements ToExp {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.TypeExp;
+
+public class TypeExpImpl extends ExpressionImpl implements TypeExp {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.TypeRef;
+
+public class TypeRefImpl extends TypeImpl implements TypeRef {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.VarRef;
+
+public class VarRefImpl extends AssignableImpl implements VarRef {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.VarSelection;
+
+public class VarSelectionImpl extends AssignableImpl implements VarSelection {
+}

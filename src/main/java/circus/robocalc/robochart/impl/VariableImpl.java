@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Variable;
+
+public class VariableImpl extends MemberImpl implements Variable {
+}

@@ -1,0 +1,6 @@
+package circus.robocalc.robochart.impl;
+
+import circus.robocalc.robochart.Wait;
+
+public class WaitImpl extends StatementImpl implements Wait {
+}
