@@ -75,15 +75,22 @@ public class RoboChartPackageImpl extends EPackageImpl implements RoboChartPacka
 	}
 
 	/**
-	 * The EClass of an object of one of this package's implementation classes, or of a subclass
-	 * of one: that of the model interface that the nearest of them implements.
+	 * The EClass of each implementation class of this package, or of a subclass of one: that of
+	 * the model interface that the nearest of them implements. Worked out once a class, since
+	 * every eClass() call asks for it.
 	 */
-	static EClass eStaticClass(EObject object) {
-		Class<?> implClass = object.getClass();
-		while (implClass.getPackage() != RoboChartPackageImpl.class.getPackage()) {
-			implClass = implClass.getSuperclass();
+	private static final ClassValue<EClass> STATIC_CLASSES = new ClassValue<>() {
+		@Override
+		protected EClass computeValue(Class<?> implClass) {
+			while (implClass.getPackage() != RoboChartPackageImpl.class.getPackage()) {
+				implClass = implClass.getSuperclass();
+			}
+			return (EClass) RoboChartPackage.eINSTANCE.getEClassifier(implClass.getInterfaces()[0].getSimpleName());
 		}
-		return (EClass) RoboChartPackage.eINSTANCE.getEClassifier(implClass.getInterfaces()[0].getSimpleName());
+	};
+
+	static EClass eStaticClass(EObject object) {
+		return STATIC_CLASSES.get(object.getClass());
 	}
 
 }
