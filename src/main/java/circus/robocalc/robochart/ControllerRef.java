@@ -1,4 +1,4 @@
 package circus.robocalc.robochart;
 
-public interface ControllerRef extends Controller {
+public interface ControllerRef extends Controller, Reference {
 }

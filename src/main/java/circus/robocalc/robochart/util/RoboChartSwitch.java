@@ -844,6 +844,8 @@ public class RoboChartSwitch<T> extends Switch<T> {
 			if (result == null)
 				result = caseController(controllerRef);
 			if (result == null)
+				result = caseReference(controllerRef);
+			if (result == null)
 				result = caseNamedElement(controllerRef);
 			if (result == null)
 				result = caseConnectionNode(controllerRef);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import circus.robocalc.robochart.NamedExpression;
+import circus.robocalc.robochart.Reference;
 import circus.robocalc.robochart.RoboChartPackage;
 import circus.robocalc.robochart.State;
 import circus.robocalc.robochart.TypedNamedElement;
@@ -25,9 +26,9 @@ class RoboChartSwitchTest {
 	private static final RoboChartPackage PACKAGE = RoboChartPackage.eINSTANCE;
 
 	/**
-	 * Answers for three classes only; every other case, and defaultCase, answers null.
+	 * Answers for four classes only; every other case, and defaultCase, answers null.
 	 */
-	private static class ThreeCases extends RoboChartSwitch<String> {
+	private static class SomeCases extends RoboChartSwitch<String> {
 
 		@Override
 		public String caseNamedExpression(NamedExpression object) {
@@ -42,6 +43,11 @@ class RoboChartSwitchTest {
 		@Override
 		public String caseState(State object) {
 			return "State";
+		}
+
+		@Override
+		public String caseReference(Reference object) {
+			return "Reference";
 		}
 
 	}
@@ -70,10 +76,11 @@ class RoboChartSwitchTest {
 
 	@Test
 	void aNullAnswerDefersToTheNextSupertypeCaseAndDefaultCaseLast() {
-		ThreeCases cases = new ThreeCases();
+		SomeCases cases = new SomeCases();
 		assertEquals("NamedExpression", cases.doSwitch(create("Field")));
 		assertEquals("TypedNamedElement", cases.doSwitch(create("Variable")));
 		assertEquals("State", cases.doSwitch(create("Final")));
+		assertEquals("Reference", cases.doSwitch(create("ControllerRef")));
 		assertNull(cases.doSwitch(create("Skip")));
 	}
 
@@ -84,11 +91,11 @@ class RoboChartSwitchTest {
 		myState.getESuperTypes().add((EClass) PACKAGE.getEClassifier("State"));
 		EPackage other = EcoreFactory.eINSTANCE.createEPackage();
 		other.getEClassifiers().add(myState);
-		assertEquals("State", new ThreeCases().doSwitch(EcoreUtil.create(myState)));
+		assertEquals("State", new SomeCases().doSwitch(EcoreUtil.create(myState)));
 
 		EPackage copy = EcoreUtil.copy(PACKAGE);
 		EObject copiedState = EcoreUtil.create((EClass) copy.getEClassifier("State"));
-		assertNull(new ThreeCases().doSwitch(copiedState));
+		assertNull(new SomeCases().doSwitch(copiedState));
 	}
 
 	@Test
